@@ -44,22 +44,22 @@ public class DataManager extends Application {
 
             // Each id must have name_, desc_, url_ and file_ strings; a missing one gives
             // identifier 0, which getString rejects.
-            for (String s : dataIDArray) {
+            for (String dataId : dataIDArray) {
                 Data data = new Data();
                 data.name = context.getString(context.getResources()
-                        .getIdentifier(NAME_PREFIX + s, "string",
+                        .getIdentifier(NAME_PREFIX + dataId, "string",
                                 context.getPackageName()));
                 data.description = context.getString(context.getResources()
-                        .getIdentifier(DESC_PREFIX + s, "string",
+                        .getIdentifier(DESC_PREFIX + dataId, "string",
                                 context.getPackageName()));
                 data.url = context.getString(context.getResources()
-                        .getIdentifier(URL_PREFIX + s, "string",
+                        .getIdentifier(URL_PREFIX + dataId, "string",
                                 context.getPackageName()));
                 data.file = context.getString(context.getResources()
-                        .getIdentifier(FILE_PREFIX + s, "string",
+                        .getIdentifier(FILE_PREFIX + dataId, "string",
                                 context.getPackageName()));
                 // For id "Car1" this gives "ic_addoncar1".
-                data.imageName = "ic_addon" + s.toLowerCase();
+                data.imageName = "ic_addon" + dataId.toLowerCase();
 
                 mData.add(data);
             }
